@@ -33,7 +33,6 @@ public class FAKE_EbfApiServiceImpl  implements SequencerPrivateEbfApiService , 
 		return null;
 	}
 
-	@Override
 	public Response ssoCheck(String authorization, String applicationId, String ownerId, SecurityContext securityContext) {
 		return null;
 	}
@@ -54,7 +53,6 @@ public class FAKE_EbfApiServiceImpl  implements SequencerPrivateEbfApiService , 
 		return null;
 	}
 
-	@Override
 	public Response getNextBillExpirationList(String authorization, String applicationId, String ownerId,
 			String payerName, SecurityContext securityContext) {
 		return null;
@@ -63,25 +61,25 @@ public class FAKE_EbfApiServiceImpl  implements SequencerPrivateEbfApiService , 
 	@Override
 	public Response postPayment(String authorization, String applicationId, String ownerId, String payerName,
 			PaymentDocumentEbfApi paymentDocumentEbfApi, SecurityContext securityContext) {
-		// Nothing is stored here, so a later getPayment or getPayments never reflects a posted
+		// Nothing is stored here, so a later getPayerPayment or getPayerPayments never reflects a posted
 		// payment.
 		return null;
 	}
 
 	@Override
-	public Response getPayments(String authorization, String applicationId, String ownerId, String payerName,
+	public Response getPayerPayments(String authorization, String applicationId, String ownerId, String payerName,
 			String fromCreationDate, String toCreationDate, SecurityContext securityContext) {
 		return null;
 	}
 
 	@Override
-	public Response getPayment(String authorization, String applicationId, String ownerId, String payerName,
+	public Response getPayerPayment(String authorization, String applicationId, String ownerId, String payerName,
 			String paymentId, SecurityContext securityContext) {
 		return null;
 	}
 
 	@Override
-	public Response deletePayment(String authorization, String applicationId, String ownerId, String payerName,
+	public Response deletePayerPayment(String authorization, String applicationId, String ownerId, String payerName,
 			String paymentId, SecurityContext securityContext) {
 		// Nothing is removed either; repeated calls with the same paymentId all behave alike.
 		return null;
