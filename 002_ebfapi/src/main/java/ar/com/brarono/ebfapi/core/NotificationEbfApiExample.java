@@ -30,12 +30,16 @@ public class NotificationEbfApiExample implements NotificationEbfApiConnectorCon
         return null;
     }
 
-    public static void main(String[] args) throws RestConnectorException {
+    public static void main(String[] args) {
         NotificationEbfApi notification = new NotificationEbfApi();
         notification.setOwnerId(args[1]);
         notification.setType(args[2]);
         notification.setMessage(args[3]);
-        String answer = new NotificationEbfApiConnector(new NotificationEbfApiExample(args[0])).notify(notification);
-        System.out.println("Notification number: " + answer);
+        try {
+            String answer = new NotificationEbfApiConnector(new NotificationEbfApiExample(args[0])).notify(notification);
+            System.out.println("Notification number: " + answer);
+        } catch (RestConnectorException e) {
+            System.out.println("Notification not sent: " + e);
+        }
     }
 }
