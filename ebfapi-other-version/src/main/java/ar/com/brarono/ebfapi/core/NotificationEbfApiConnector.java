@@ -36,24 +36,23 @@ public class NotificationEbfApiConnector implements RestSecurityManager{
 
   /**
    * Enviar una notificación.
-   * @param NotificationEbfApi
+   * @param notificationEbfApi
    * @return String
    * @throws RestConnectorException
    */
-  public String  notify(NotificationEbfApi NotificationEbfApi) throws RestConnectorException{
+  public String  notify(NotificationEbfApi notificationEbfApi) throws RestConnectorException{
 
-    log.debug("[notify] Request POST notificationebfApi ["+NotificationEbfApi+"]");
+    log.debug("[notify] Request POST notificationebfApi ["+notificationEbfApi+"]");
 
     //Se construye el path
     final String path = "/rest/ebfapi/v1_1/private/notification";
 
-    String NotificationEbfApi_res;
     // Error here resolves to java.lang.Error, because no other Error type is imported.
-    NotificationEbfApi_res = (String) this.restConnector.genericPost(NotificationEbfApi, String.class, Error.class, path);
+    String response = this.restConnector.genericPost(notificationEbfApi, String.class, Error.class, path);
 
-    log.debug("[notify] Response POST notificationebfApi ["+NotificationEbfApi_res+"]");
+    log.debug("[notify] Response POST notificationebfApi ["+response+"]");
 
-    return NotificationEbfApi_res;
+    return response;
   }
 
   @Override
